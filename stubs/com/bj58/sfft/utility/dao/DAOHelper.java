@@ -130,12 +130,13 @@ public class DAOHelper {
 
 	private <T> List<T> select(Class<T> type, String tail, Object... params) throws Exception {
 		List<T> list = new ArrayList<>();
+		List<Field> fields = columns(type);
 		try (Connection c = connect(); PreparedStatement ps = c.prepareStatement("SELECT * FROM " + table(type) + tail)) {
 			bind(ps, params);
 			ResultSet rs = ps.executeQuery();
 			while (rs.next()) {
 				T entity = type.getDeclaredConstructor().newInstance();
-				for (Field f : columns(type)) {
+				for (Field f : fields) {
 					Object v = read(rs, name(f), f.getType());
 					if (v != null) {
 						f.set(entity, v);
